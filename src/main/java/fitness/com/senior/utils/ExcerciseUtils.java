@@ -630,12 +630,10 @@ public class ExcerciseUtils {
         List<ExcerciseWithReps> excerciseWithReps = new ArrayList<>();
         int reps;
         for (int i = 0; i < excercisesForDay.size(); i++) {
-            // Integer division runs before the multiply, so each step adds (max - min) / 7 rounded
-            // down. With min 10 and max 20 the step is 1, and reps run from 10 to 17 over the
-            // cycle without reaching 20. With min 15 and max 30 the step is 2, giving 15 to 29.
-            // With min 5 and max 10 the step is 0, so reps stay at 5 every day.
+            // The multiply runs before the integer division, so reps rise from min at step 0 to
+            // max at step 7. With min 5 and max 10, step 3 gives 5 + 15 / 7 = 7.
             reps = excercisesForDay.get(i).getMinReps() +
-                    ((excercisesForDay.get(i).getMaxReps() - excercisesForDay.get(i).getMinReps()) / 7) * actualIteration;
+                    ((excercisesForDay.get(i).getMaxReps() - excercisesForDay.get(i).getMinReps()) * actualIteration) / 7;
             // Since i always equals the current size, add(i, ...) appends, and the output keeps
             // the order of the day list.
             excerciseWithReps.add(i, new ExcerciseWithReps(excercisesForDay.get(i), reps, false));
