@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import fitness.com.senior.utils.MyPreferenceManager;
 
@@ -36,6 +38,9 @@ public class MainActivityTest {
 
         MainActivity started = launch(4);
         assertEquals("Start Day 5", text(started, R.id.btn_start));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView start = started.findViewById(R.id.btn_start);
+        assertEquals("Start Day 5", start.getLayout().getText().toString());
         assertEquals("Days completed 4", text(started, R.id.txt_progress));
         assertEquals(View.VISIBLE, started.findViewById(R.id.txt_progress).getVisibility());
     }
