@@ -96,7 +96,7 @@ public class ExcerciseDetailActivity extends YouTubeFailureRecoveryActivity {
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
         playerCanBeShown = true;
         youTubePlayer = player;
-        youTubePlayer.loadVideo(
+        youTubePlayer.cueVideo(
                 currentExcercise.getExcercise().getYoutubeLinkId(),
                 currentExcercise.getExcercise().getSeekMilliSeconds() * 1000
         );
@@ -150,6 +150,7 @@ public class ExcerciseDetailActivity extends YouTubeFailureRecoveryActivity {
             nextExcercise.putExtra("excIndex",excIndex + 1);
             startActivity(nextExcercise);
         }
+        finish();
 
     }
 
@@ -176,6 +177,7 @@ public class ExcerciseDetailActivity extends YouTubeFailureRecoveryActivity {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent mainActivity = new Intent(ExcerciseDetailActivity.this,MainActivity.class);
                         startActivity(mainActivity);
+                        finish();
                     }
                 })
                 .create()

@@ -63,11 +63,13 @@ public class ExcerciseDetailActivityTest {
         Intent next = Ui.nextStarted(first, ExcerciseDetailActivity.class);
         assertEquals(4, next.getIntExtra("daysCompleted", -1));
         assertEquals(1, next.getIntExtra("excIndex", -1));
+        assertTrue(first.isFinishing());
 
         // Day 5 takes the day-2 list of 23 exercises.
         ExcerciseDetailActivity last = launch(4, 22);
         click(last, R.id.fabExcerciseDone);
         assertEquals(5, Ui.nextStarted(last, WorkoutCompletedActivity.class).getIntExtra("daysCompleted", -1));
+        assertTrue(last.isFinishing());
     }
 
     @Test
@@ -100,6 +102,7 @@ public class ExcerciseDetailActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         answer(DialogInterface.BUTTON_POSITIVE);
         Ui.nextStarted(activity, MainActivity.class);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -6,6 +6,9 @@ public interface YouTubePlayer {
     /** Loads the video and plays it from the given millisecond. */
     void loadVideo(String videoId, int timeMillis);
 
+    /** Loads the video at the given millisecond without playing it. */
+    void cueVideo(String videoId, int timeMillis);
+
     void play();
 
     void pause();

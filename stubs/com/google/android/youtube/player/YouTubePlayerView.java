@@ -33,9 +33,15 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
 
         @Override
         public void loadVideo(String videoId, int timeMillis) {
+            cueVideo(videoId, timeMillis);
+            play();
+        }
+
+        @Override
+        public void cueVideo(String videoId, int timeMillis) {
             this.videoId = videoId;
             this.startSecond = timeMillis / 1000;
-            play();
+            show("cued");
         }
 
         @Override
