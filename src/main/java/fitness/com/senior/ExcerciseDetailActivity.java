@@ -98,7 +98,7 @@ public class ExcerciseDetailActivity extends YouTubeFailureRecoveryActivity {
         youTubePlayer = player;
         youTubePlayer.cueVideo(
                 currentExcercise.getExcercise().getYoutubeLinkId(),
-                currentExcercise.getExcercise().getSeekMilliSeconds() * 1000
+                currentExcercise.getExcercise().getSeekSeconds() * 1000
         );
         youTubePlayer.pause();
 
@@ -207,7 +207,7 @@ public class ExcerciseDetailActivity extends YouTubeFailureRecoveryActivity {
             if(youTubePlayer != null){
                 youTubePlayer.loadVideo(
                         currentExcercise.getExcercise().getYoutubeLinkId(),
-                        currentExcercise.getExcercise().getSeekMilliSeconds() * 1000
+                        currentExcercise.getExcercise().getSeekSeconds() * 1000
                 );
             }else{
                 youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY",this);

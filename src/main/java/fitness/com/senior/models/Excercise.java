@@ -44,7 +44,7 @@ public class Excercise {
     /**
      * The start second of the video; callers multiply it by 1000 for the player.
      */
-    public int getSeekMilliSeconds() {
+    public int getSeekSeconds() {
         return seekSeconds;
     }
 
