@@ -98,7 +98,6 @@ public class ProgressActivity extends AppCompatActivity {
     @OnClick(R.id.btn_start)
     public void goToDayScreen(){
         //go to Day screen
-        Bundle dayActivityBundle = new Bundle();
         Intent dayActivityIntent = new Intent(this,DayActivity.class);
         dayActivityIntent.putExtra("daysCompleted",(daysCompleted));
         startActivity(dayActivityIntent);

@@ -586,9 +586,6 @@ public class ExcerciseUtils {
         // 0,1,2,3,4,5,6 day here in week
         int weekDay;
 
-        // day within the cycle mod 3, not used.
-        int cycleMod3;
-
         // 0,1,2 for 1st, 2nd or 3rd set of three days.
         int inWeekItr;
 
@@ -604,7 +601,6 @@ public class ExcerciseUtils {
         // below the minimum whenever the step is positive.
         week = cycleDay / 7;
         weekDay = cycleDay % 7;
-        cycleMod3 = cycleDay % 3;
         // 0 for weekDay 0 to 2 and 1 for weekDay 3 to 5, so the second half of each week is one
         // step harder than the first. weekDay 6 gives 2.
         inWeekItr = weekDay/3;
